@@ -22,11 +22,15 @@ public class Settings extends org.gradle.initialization.SettingsScript
     @Override
     public java.lang.Object run() {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = getCallSiteArray();
-        sites[0].callCurrent(this, ":app");
-        sites[1].callCurrent(this, ":neumorphism");
-        java.lang.String projectName = "WhaleComp";
-        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setProperty(projectName, null, sites[2].callGroovyObjectGetProperty(this), (java.lang.String)"name");
-        return projectName;
+        try {
+            sites[0].callCurrent(this, ":app");
+            sites[1].callCurrent(this, ":neumorphism");
+            java.lang.String projectName = "WhaleComp";
+            org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setProperty(projectName, null, sites[2].callGroovyObjectGetProperty(this), (java.lang.String)"name");
+            return projectName;
+        } catch (java.lang.Throwable throwable) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
