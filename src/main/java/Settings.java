@@ -26,7 +26,7 @@ public class Settings extends org.gradle.initialization.SettingsScript
             sites[0].callCurrent(this, ":app");
             sites[1].callCurrent(this, ":neumorphism");
             java.lang.String projectName = "WhaleComp";
-            org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setProperty(projectName, null, sites[2].callGroovyObjectGetProperty(this), (java.lang.String)"name");
+            org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setProperty(projectName, null, sites[2].callGroovyObjectGetProperty(this), "name");
             return projectName;
         } catch (java.lang.Throwable throwable) {
             throw org.gradle.internal.UncheckedException.throwAsUncheckedException(throwable);
